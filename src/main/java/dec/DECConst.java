@@ -8,7 +8,4 @@ public final class DECConst {
 	public static final long LONG_0 = 0L;
 	public static final long LONG_2 = 99L;
 	public static final long LONG_15 = 999999999999999L;
-
-	private DECConst() {
-	}
 }

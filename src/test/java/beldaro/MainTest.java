@@ -27,11 +27,13 @@ class MainTest {
 		String bad = Declarations.write("<bilant><F10 F10_0231=\"5\"/><F30 F30_1011=\"1\"/></bilant>").toString();
 		assertEquals("Erori: 0\n", run("v2", clean));
 		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v2", bad));
+		assertEquals("Erori: 0\n", run("v1", clean));
+		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v1", bad));
 	}
 
 	@Test
 	void wrongArgumentsPrintTheUsage() throws Exception {
-		String usage = "Utilizare: java -cp target/classes beldaro.Main v2 FISIER.xml\n";
+		String usage = "Utilizare: java -cp target/classes beldaro.Main v1|v2 FISIER.xml\n";
 		assertEquals(usage, run("v2"));
 		assertEquals(usage, run("v3", "x.xml"));
 	}

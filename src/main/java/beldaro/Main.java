@@ -15,6 +15,9 @@ public class Main {
 		ValidatorImpl validator = new ValidatorImpl();
 		DataObjectRoot form;
 		switch (args.length == 2 ? args[0] : "") {
+		case "v0":
+			form = new beldaro.v0.F10(validator, null);
+			break;
 		case "v1":
 			form = new beldaro.v1.F10(validator, null);
 			break;
@@ -22,7 +25,7 @@ public class Main {
 			form = new beldaro.v2.F10(validator, null);
 			break;
 		default:
-			System.out.println("Utilizare: java -cp target/classes beldaro.Main v1|v2 FISIER.xml");
+			System.out.println("Utilizare: java -cp target/classes beldaro.Main v0|v1|v2 FISIER.xml");
 			return;
 		}
 		List<String> errors = validator.validate(new File(args[1]), form);

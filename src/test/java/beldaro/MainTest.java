@@ -28,12 +28,14 @@ class MainTest {
 		assertEquals("Erori: 0\n", run("v2", clean));
 		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v2", bad));
 		assertEquals("Erori: 0\n", run("v1", clean));
+		assertEquals("Erori: 0\n", run("v0", clean));
+		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v0", bad));
 		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v1", bad));
 	}
 
 	@Test
 	void wrongArgumentsPrintTheUsage() throws Exception {
-		String usage = "Utilizare: java -cp target/classes beldaro.Main v1|v2 FISIER.xml\n";
+		String usage = "Utilizare: java -cp target/classes beldaro.Main v0|v1|v2 FISIER.xml\n";
 		assertEquals(usage, run("v2"));
 		assertEquals(usage, run("v3", "x.xml"));
 	}

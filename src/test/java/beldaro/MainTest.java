@@ -28,9 +28,9 @@ class MainTest {
 		assertEquals("Erori: 0\n", run("v2", clean));
 		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v2", bad));
 		assertEquals("Erori: 0\n", run("v1", clean));
+		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v1", bad));
 		assertEquals("Erori: 0\n", run("v0", clean));
 		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v0", bad));
-		assertEquals("F10_1: F10_0201 (0) = F10_0231 + F10_0261 (5)\nErori: 1\n", run("v1", bad));
 	}
 
 	@Test

@@ -5175,10 +5175,10 @@ public class F10 extends DataObjectRoot{
 				_validator.addError(1, "F40_65", "", _validator.fillParams("F40_1534 (@0@) = F40_1531 + F40_1532 - F40_1533 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
 			}
 			s1 = _F40_1544_f;
-			s2 = (_F40_1541_f) + (_F40_1542_f) - (_F40_1523_f);
+			s2 = (_F40_1541_f) + (_F40_1542_f) - (_F40_1543_f);
 			if(s1 !=  s2)
 			{
-				_validator.addError(1, "F40_66", "", _validator.fillParams("F40_1544 (@0@) = F40_1541 + F40_1542 - F40_1523 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
+				_validator.addError(1, "F40_66", "", _validator.fillParams("F40_1544 (@0@) = F40_1541 + F40_1542 - F40_1543 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
 			}
 			s1 = _F40_1551_f;
 			s2 = (_F40_1511_f) + (_F40_1521_f) + (_F40_1531_f) + (_F40_1541_f);
@@ -5271,10 +5271,10 @@ public class F10 extends DataObjectRoot{
 				_validator.addError(1, "F40_81", "", _validator.fillParams("F40_1652 (@0@) = F40_1562 + F40_1572 + F40_1582 + F40_1592 + F40_1602 + F40_1612 + F40_1632 + F40_1642 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
 			}
 			s1 = _F40_1653_f;
-			s2 = (_F40_1563_f) + (_F40_1571_f) + (_F40_1583_f) + (_F40_1593_f) + (_F40_1603_f) + (_F40_1613_f) + (_F40_1633_f) + (_F40_1643_f);
+			s2 = (_F40_1563_f) + (_F40_1573_f) + (_F40_1583_f) + (_F40_1593_f) + (_F40_1603_f) + (_F40_1613_f) + (_F40_1633_f) + (_F40_1643_f);
 			if(s1 !=  s2)
 			{
-				_validator.addError(1, "F40_82", "", _validator.fillParams("F40_1653 (@0@) = F40_1563 + F40_1571 + F40_1583 + F40_1593 + F40_1603 + F40_1613 + F40_1633 + F40_1643 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
+				_validator.addError(1, "F40_82", "", _validator.fillParams("F40_1653 (@0@) = F40_1563 + F40_1573 + F40_1583 + F40_1593 + F40_1603 + F40_1613 + F40_1633 + F40_1643 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
 			}
 			s1 = _F40_1654_f;
 			s2 = (_F40_1651_f) + (_F40_1652_f) - (_F40_1653_f);

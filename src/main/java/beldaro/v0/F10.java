@@ -1794,14 +1794,14 @@ public class F10 extends DataObjectRoot{
 	boolean _F40_1714_ok;
 
 	public F10(ValidatorImpl validator, DataObjectRoot parent) {
-		super(validator, parent, 4);
+		super(validator, parent, TAG_COUNT);
 	}
 
 	@Override
 	public void checkTag(int codTag) {
 
 		switch (codTag) {
-		case 0:
+		case ID_INT_F10:
 			startValidation(codTag);
 			_F10_010N = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_2,"F10_010N", 0, 1, 0);
 			_F10_010N_f = _validator._integerValue;
@@ -2453,7 +2453,7 @@ public class F10 extends DataObjectRoot{
 
 			endValidation(codTag);
 			break;
-		case 1:
+		case ID_INT_F20:
 			startValidation(codTag);
 			_F20_010N = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_2,"F20_010N", 0, 1, 0);
 			_F20_010N_f = _validator._integerValue;
@@ -2841,7 +2841,7 @@ public class F10 extends DataObjectRoot{
 
 			endValidation(codTag);
 			break;
-		case 2:
+		case ID_INT_F30:
 			startValidation(codTag);
 			_F30_1011 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"F30_1011", 0, 1, 0);
 			_F30_1011_f = _validator._integerValue;
@@ -3245,7 +3245,7 @@ public class F10 extends DataObjectRoot{
 
 			endValidation(codTag);
 			break;
-		case 3:
+		case ID_INT_F40:
 			startValidation(codTag);
 			_F40_1011 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"F40_1011", 0, 1, 0);
 			_F40_1011_f = _validator._integerValue;
@@ -4121,7 +4121,7 @@ public class F10 extends DataObjectRoot{
 		
 		switch(codTag)
 		{
-		case 0: 
+		case ID_INT_F10: 
 			s1 = _F10_0201_f;
 			s2 = (_F10_0231_f) + (_F10_0261_f);
 			if(s1 !=  s2)
@@ -4315,7 +4315,7 @@ public class F10 extends DataObjectRoot{
 				_validator.addError(1, "F10_32", "", _validator.fillParams("F10_4202 (@0@) = F10_0902 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
 			}
 			break;
-		case 1: 
+		case ID_INT_F20: 
 			s1 = _F20_0101_f;
 			s2 = _F20_0151_f;
 			if(s1 <  s2)
@@ -4541,7 +4541,7 @@ public class F10 extends DataObjectRoot{
 				}
 			}
 			break;
-		case 2: 
+		case ID_INT_F30: 
 			s1 = _F30_2011_f;
 			s2 = (_F30_2012_f) + (_F30_2013_f);
 			if(s1 !=  s2)
@@ -4783,7 +4783,7 @@ public class F10 extends DataObjectRoot{
 				_validator.addError(1, "F30_40", "", _validator.fillParams("F30_2271 (@0@) = F30_2272 + F30_2273 (@1@)", new Object[] { Long.toString(s1),Long.toString(s2) }));
 			}
 			break;
-		case 3: 
+		case ID_INT_F40: 
 			s1 = _F40_1015_f;
 			s2 = (_F40_1011_f) + (_F40_1012_f) - (_F40_1013_f);
 			if(s1 !=  s2)

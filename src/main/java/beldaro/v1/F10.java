@@ -1794,14 +1794,14 @@ public class F10 extends DataObjectRoot {
 	boolean _F40_1714_ok = false;
 
 	public F10(ValidatorImpl validator,DataObjectRoot parent)
-	{	super(validator,parent,4);
+	{	super(validator,parent,TAG_COUNT);
 	}
 
 	@Override
 	public void checkTag(int codTag) {
 
 		switch (codTag) {
-		case 0:
+		case ID_INT_F10:
 			startValidation(codTag);
 			_F10_010N = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_2,"F10_010N", 0, 1, 0);
 			_F10_010N_f = _validator._integerValue;
@@ -2453,7 +2453,7 @@ public class F10 extends DataObjectRoot {
 
 			endValidation(codTag);
 			break;
-		case 1:
+		case ID_INT_F20:
 			startValidation(codTag);
 			_F20_010N = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_2,"F20_010N", 0, 1, 0);
 			_F20_010N_f = _validator._integerValue;
@@ -2841,7 +2841,7 @@ public class F10 extends DataObjectRoot {
 
 			endValidation(codTag);
 			break;
-		case 2:
+		case ID_INT_F30:
 			startValidation(codTag);
 			_F30_1011 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"F30_1011", 0, 1, 0);
 			_F30_1011_f = _validator._integerValue;
@@ -3309,7 +3309,7 @@ public class F10 extends DataObjectRoot {
 
 			endValidation(codTag);
 			break;
-		case 3:
+		case ID_INT_F40:
 			startValidation(codTag);
 			_F40_1011 = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"F40_1011", 0, 1, 0);
 			_F40_1011_f = _validator._integerValue;
@@ -4186,7 +4186,7 @@ public class F10 extends DataObjectRoot {
 
         switch (codTag) {
             // tabelul F10
-            case 0:
+            case ID_INT_F10:
 
                 // F10_0201 = F10_0231 + F10_0261
                 operand1 = _F10_0201_f;
@@ -4595,7 +4595,7 @@ public class F10 extends DataObjectRoot {
                 break;
 
             // tabelul F20
-            case 1:
+            case ID_INT_F20:
 
                 // F20_0101 >= F20_0151
                 operand1 = _F20_0101_f;
@@ -5087,7 +5087,7 @@ public class F10 extends DataObjectRoot {
                 break;
 
             // tabelul F30
-            case 2:
+            case ID_INT_F30:
 
                 // F30_2011 = F30_2012 + F30_2013
                 operand1 = _F30_2011_f;
@@ -5524,7 +5524,7 @@ public class F10 extends DataObjectRoot {
                 break;
 
             // tabelul F40
-            case 3:
+            case ID_INT_F40:
 
                 // F40_1015 = F40_1011 + F40_1012 - F40_1013
                 operand1 = _F40_1015_f;

@@ -9118,51 +9118,51 @@ public class F10 extends DataObjectRoot {
 	  /* F10 vs F20/F30 */
 	  _total_pasiv = _F10_4202_f;
 	  _profit_pierdere = _F10_4032_f - _F10_4062_f;
-	  long _left, _right;
+	  long left, right;
 
-	  _left = _F30_1011_f + _F30_1021_f;
-	  _right = 1;
-	  if (_left != _right)
+	  left = _F30_1011_f + _F30_1021_f;
+	  right = 1;
+	  if (left != right)
 		_validator.addError(
 			1,
 			"F30_41",
 			"",
 			_validator.fillParams(
 				"F30_1011 + F30_1021 (@0@) = 1 (@1@)",
-				new Object[] {Long.toString(_left), Long.toString(_right)}));
+				new Object[] {Long.toString(left), Long.toString(right)}));
 
-	  _left = _F30_4011_f;
-	  _right = _F30_4021_f;
-	  if (_left < _right)
+	  left = _F30_4011_f;
+	  right = _F30_4021_f;
+	  if (left < right)
 		_validator.addError(
 			1,
 			"F30_42",
 			"",
 			_validator.fillParams(
 				"F30_4011 (@0@) >= F30_4021 (@1@)",
-				new Object[] {Long.toString(_left), Long.toString(_right)}));
+				new Object[] {Long.toString(left), Long.toString(right)}));
 
-	  _left = _F30_4031_f;
-	  _right = _F30_4041_f;
-	  if (_left < _right)
+	  left = _F30_4031_f;
+	  right = _F30_4041_f;
+	  if (left < right)
 		_validator.addError(
 			1,
 			"F30_43",
 			"",
 			_validator.fillParams(
 				"F30_4031 (@0@) >= F30_4041 (@1@)",
-				new Object[] {Long.toString(_left), Long.toString(_right)}));
+				new Object[] {Long.toString(left), Long.toString(right)}));
 
-	  _left = _F30_4051_f;
-	  _right = _F30_4061_f;
-	  if (_left < _right)
+	  left = _F30_4051_f;
+	  right = _F30_4061_f;
+	  if (left < right)
 		_validator.addError(
 			1,
 			"F30_44",
 			"",
 			_validator.fillParams(
 				"F30_4051 (@0@) >= F30_4061 (@1@)",
-				new Object[] {Long.toString(_left), Long.toString(_right)}));
+				new Object[] {Long.toString(left), Long.toString(right)}));
 
 		if(_F10_4031_f!=_F20_2231_f) _validator.addError(1,"F10_F20_1","",_validator.fillParams(
 			"F10_4031 (@0@) = F20_2231 (@1@)",
